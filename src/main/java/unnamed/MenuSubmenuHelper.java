@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MenuSubmenuHelper extends GivenFunctionsScopeBase {
+    @Override
+    public final List computeFunctions() {
+        // containingClass must be a FunctionTypeClass, or the cast throws.
+        FunctionTypeClass kind = (FunctionTypeClass) this.containingClass;
+        FunctionKindType functionKind = kind.functionKind;
+        // Plain kinds get a non-suspending invoke, suspend kinds a suspending one; every other
+        // kind gets an empty list.
+        if (Equality.areEqual(functionKind, PlainFunctionKind.INSTANCE)) {
+            return SingletonLists.listOf(CommonUtils.createInvokeDescriptor(kind, false));
+        }
+        if (Equality.areEqual(functionKind, SuspendFunctionKind.INSTANCE)) {
+            return SingletonLists.listOf(CommonUtils.createInvokeDescriptor(kind, true));
+        }
+        return EmptyItemList.INSTANCE;
+    }
+
+    public MenuSubmenuHelper(StorageProvider storage, ClassDescriptorCore containingClass) {
+        super(storage, containingClass);
+    }
+}
