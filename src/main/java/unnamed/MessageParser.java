@@ -106,7 +106,7 @@ public final class MessageParser
     /**
      * Any messageType outside 0 to 28 builds OtherTypeMessage. Some types take no registry.
      */
-    public final Object newMessage(CodedReader reader, ExtensionLookup registry)
+    public final Object newMessage(CodedReader reader, ExtensionLookup registry) throws IOException
     {
         switch (this.messageType)
         {

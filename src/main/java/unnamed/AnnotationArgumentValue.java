@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationArgumentValue {
+    public static final AnnotationArgumentValue defaultInstance = new AnnotationArgumentValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationProto {
+    public static final AnnotationProto defaultInstance = new AnnotationProto();
+}

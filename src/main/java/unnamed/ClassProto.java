@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClassProto {
+    public static final ClassProto defaultInstance = new ClassProto();
+}

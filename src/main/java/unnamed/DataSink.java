@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface DataSink {
+    void close();
+
+    void flush();
+
+    SinkTimeout timeout();
+
+    void write(DataBuffer source, long byteCount);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultsCompanion {
+    public static final DefaultsCompanion INSTANCE = new DefaultsCompanion();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DescriptorDefaults {
+    public static final int DEFAULT_FLAG = 0;
+}

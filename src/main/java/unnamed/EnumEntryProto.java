@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnumEntryProto {
+    public static final EnumEntryProto defaultInstance = new EnumEntryProto();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExtensionRegistrar {
+    void add(ProtoExtension extension);
+}

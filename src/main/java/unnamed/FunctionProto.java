@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FunctionProto {
+    public static final FunctionProto defaultInstance = new FunctionProto();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FunctionTypeClass implements ClassDescriptorCore {
+    public final FunctionKindType functionKind;
+
+    public FunctionTypeClass(FunctionKindType functionKind) {
+        this.functionKind = functionKind;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IntSpan implements Iterable {
+    public final int from;
+    public final int to;
+
+    public IntSpan(int from, int to) {
+        this.from = from;
+        this.to = to;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new IntSpanIterator(this.from, this.to);
+    }
+}

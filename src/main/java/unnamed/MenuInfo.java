@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MenuInfo {
+    public final MenuModel menu;
+
+    public MenuInfo(MenuModel menu) {
+        this.menu = menu;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MenuItemModel {
+    boolean isEnabled();
+
+    boolean hasSubMenu();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.ActionMode;
+
+public interface ModeCallback {
+    void onDestroyMode(ActionMode mode);
+}

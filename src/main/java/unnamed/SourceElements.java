@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SourceElements {
+    public static final ScopeInfo NONE = EmptyScope.INSTANCE;
+}

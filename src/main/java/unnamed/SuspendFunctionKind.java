@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SuspendFunctionKind extends FunctionKindType {
+    public static final SuspendFunctionKind INSTANCE = new SuspendFunctionKind();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TypeParameterProto {
+    public static final TypeParameterProto defaultInstance = new TypeParameterProto();
+}

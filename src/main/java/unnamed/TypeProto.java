@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TypeProto {
+    public static final TypeProto defaultInstance = new TypeProto();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueParameterProto {
+    public static final ValueParameterProto defaultInstance = new ValueParameterProto();
+}

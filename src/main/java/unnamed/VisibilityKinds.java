@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VisibilityKinds {
+    public static final VisibilityKind DEFAULT = new VisibilityKind();
+}
