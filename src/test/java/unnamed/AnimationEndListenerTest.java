@@ -67,6 +67,7 @@ public class AnimationEndListenerTest {
         assertNull(controller.currentAnimation);
         assertTrue(controller.containerView.isLayoutRequested());
         assertEquals(View.VISIBLE, controller.containerView.getVisibility());
+        assertEquals(ViewGroup.FOCUS_BLOCK_DESCENDANTS, controller.containerView.getDescendantFocusability());
         assertEquals(5f, controller.contentView.getTranslationY(), 0f);
         assertEquals(0, insetRequests);
     }

@@ -49,7 +49,7 @@ public class MessageParserTest {
         String truncated = InvalidMessageException.truncated().getMessage();
         assertEquals(truncated, invalid(bytes(0x81)));
         assertEquals(truncated, invalid(bytes(3, 0x08, 0x80)));
-        assertEquals(truncated, invalid(bytes(4, 0x0a, 5, 1, 2)));
+        assertEquals(truncated, invalid(bytes(4, 0x0a, 5, 1, 2, 3, 4, 5)));
         byte[] longVarint = bytes(0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 1);
         assertEquals("CodedInputStream encountered a malformed varint.", invalid(longVarint));
         assertEquals("Protocol message tag had invalid wire type.", invalid(bytes(1, 0x0b)));

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +58,8 @@ public class TextAttributesTest {
     public void fontSizeOverANonPositiveLineHeightIsASoftError() {
         text.lineHeightPx = 0;
         assertEquals(0f, text.getFontSize(), 0f);
-        assertEquals("FontSize should be a positive value. Current value: 0", ShadowLog.getLogsForTag("SoftErrors").get(0).msg);
+        ShadowLog.LogItem logged = ShadowLog.getLogsForTag("SoftErrors").get(0);
+        assertEquals(List.of(Log.WARN, "FontSize should be a positive value. Current value: 0"), List.of(logged.type, logged.msg));
     }
 
     @Test
