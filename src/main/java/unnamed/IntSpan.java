@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Iterator;
-
 public final class IntSpan implements Iterable {
     public final int from;
     public final int to;
@@ -12,7 +10,7 @@ public final class IntSpan implements Iterable {
     }
 
     @Override
-    public Iterator iterator() {
+    public IntSpanIterator iterator() {
         return new IntSpanIterator(this.from, this.to);
     }
 }

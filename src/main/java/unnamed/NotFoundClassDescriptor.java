@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -126,16 +125,14 @@ public final class NotFoundClassDescriptor extends BaseClassDescriptor {
         // Indices run from 0 up to typeParameterCount, exclusive; a count of 3 gives 0, 1 and 2.
         IntSpan indices = CommonUtils.until(0, typeParameterCount);
         ArrayList parameters = new ArrayList(IterableUtils.sizeOrDefault(indices));
-        Iterator it = indices.iterator();
-        while (((IntSpanIterator) it).hasNextValue) {
-            int index = ((IntSpanIterator) it).nextInt();
+        IntSpanIterator it = indices.iterator();
+        while (it.hasNextValue) {
+            int index = it.nextInt();
             // Each parameter is invariant with a default bound and is named by its index, so a
             // count of 2 yields T0 and T1.
             parameters.add(TypeParameterFactory.createWithDefaultBound(this, VarianceKind.INVARIANT, IdentifierName.identifier("T" + index), index, storage));
         }
         this.typeParameters = parameters;
-        // value is not used
-        int flag = DescriptorDefaults.DEFAULT_FLAG;
         // The type constructor takes this descriptor's type parameters and has Any's default type
         // as its only supertype.
         this.staticScope = new SimpleTypeConstructor(this, TypeParameterUtils.constructorTypeParameters(this), SetUtils.setOf(DescriptorHelpers.builtInsOf(this).getAnyDescriptor().getDefaultType()), storage);
