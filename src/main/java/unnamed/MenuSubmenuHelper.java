@@ -6,15 +6,15 @@ public final class MenuSubmenuHelper extends GivenFunctionsScopeBase {
     @Override
     public final List computeFunctions() {
         // containingClass must be a FunctionTypeClass, or the cast throws.
-        FunctionTypeClass kind = (FunctionTypeClass) this.containingClass;
-        FunctionKindType functionKind = kind.functionKind;
+        FunctionTypeClass functionClass = (FunctionTypeClass) this.containingClass;
+        FunctionKindType functionKind = functionClass.functionKind;
         // Plain kinds get a non-suspending invoke, suspend kinds a suspending one; every other
         // kind gets an empty list.
         if (Equality.areEqual(functionKind, PlainFunctionKind.INSTANCE)) {
-            return SingletonLists.listOf(CommonUtils.createInvokeDescriptor(kind, false));
+            return SingletonLists.listOf(CommonUtils.createInvokeDescriptor(functionClass, false));
         }
         if (Equality.areEqual(functionKind, SuspendFunctionKind.INSTANCE)) {
-            return SingletonLists.listOf(CommonUtils.createInvokeDescriptor(kind, true));
+            return SingletonLists.listOf(CommonUtils.createInvokeDescriptor(functionClass, true));
         }
         return EmptyItemList.INSTANCE;
     }

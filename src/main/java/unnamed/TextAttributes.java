@@ -38,17 +38,17 @@ public final class TextAttributes {
      * 2.0. A lineHeightPx of zero or below reports a soft error and returns 0.
      */
     public final float getFontSize() {
-        float effectiveLetterSpacing;
+        float fontSizePx;
         if (this.useSpUnits) {
-            effectiveLetterSpacing = PixelConverter.spToPixel(this.fontSize, Float.NaN);
+            fontSizePx = PixelConverter.spToPixel(this.fontSize, Float.NaN);
         } else {
-            effectiveLetterSpacing = PixelConverter.dipToPixel(this.fontSize);
+            fontSizePx = PixelConverter.dipToPixel(this.fontSize);
         }
-        int effectiveHyphens = this.lineHeightPx;
-        if (effectiveHyphens > 0) {
-            return effectiveLetterSpacing / effectiveHyphens;
+        int lineHeightPx = this.lineHeightPx;
+        if (lineHeightPx > 0) {
+            return fontSizePx / lineHeightPx;
         }
-        SoftErrors.report(StringHelper.prefixed(effectiveHyphens, "FontSize should be a positive value. Current value: "));
+        SoftErrors.report(StringHelper.prefixed(lineHeightPx, "FontSize should be a positive value. Current value: "));
         return 0.0f;
     }
 
