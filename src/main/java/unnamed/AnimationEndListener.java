@@ -17,9 +17,8 @@ extends AnimationListenerBase {
 
     @Override
     public final void onAnimationEnd() {
-        int mode = this.mode;
         ActionBarController actionBarController = this.actionBar;
-        switch (mode) {
+        switch (this.mode) {
             // Modes other than 0 only clear the animation and lay out the container again.
             default: {
                 actionBarController.currentAnimation = null;
@@ -35,8 +34,7 @@ extends AnimationListenerBase {
             contentView.setTranslationY(0.0f);
             actionBarController.containerView.setTranslationY(0.0f);
         }
-        // 8 is View.GONE.
-        actionBarController.containerView.setVisibility(8);
+        actionBarController.containerView.setVisibility(View.GONE);
         actionBarController.containerView.setTransitioning(false);
         actionBarController.currentAnimation = null;
         ModeCallback callback;

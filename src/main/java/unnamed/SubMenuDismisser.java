@@ -6,7 +6,7 @@ public final class SubMenuDismisser implements Runnable {
     public final MenuItemModel item;
     public final MenuModel presenter;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         CascadingPopup popupWindow = (CascadingPopup) this.host.owner;
         MenuInfo popup = this.popup;
