@@ -14,10 +14,9 @@ public final class MessageParser
         int registryState = ExtensionLookup.initToken;
     }
     public final int messageType;
-    public MessageParser(int i)
+    public MessageParser(int messageType)
     {
-        super();
-        this.messageType = i;
+        this.messageType = messageType;
     }
     /**
      * Returns null when the stream is already at its end. Otherwise it reads a varint length and
@@ -80,9 +79,6 @@ public final class MessageParser
             ParsedMessage message = (ParsedMessage) newMessage(reader, registry);
             try
             {
-                if (false) {
-                    throw (InvalidMessageException) null;
-                }
                 reader.checkLastTag(0);
             } catch (InvalidMessageException e) {
                 e.unfinishedMessage = message;
@@ -91,8 +87,7 @@ public final class MessageParser
             // Missing required fields also raise InvalidMessageException, carrying the incomplete
             // message.
             if (message != null && !message.isInitialized()) {
-                Throwable cause = new MissingFieldsException();
-                InvalidMessageException exception = new InvalidMessageException(cause.getMessage());
+                InvalidMessageException exception = new InvalidMessageException(new MissingFieldsException().getMessage());
                 exception.unfinishedMessage = message;
                 throw exception;
             }

@@ -7,7 +7,6 @@ public abstract class ModuleKeys {
 
     static {
         // Fixed list of three key names, built once when the class loads.
-        List keyList = ArrayUtils.listOf(new String[]{"modulesConstants", "exportedMethods", "viewManagersMetadata"});
-        keys = keyList;
+        keys = ArrayUtils.listOf(new String[]{"modulesConstants", "exportedMethods", "viewManagersMetadata"});
     }
 }

@@ -19,18 +19,14 @@ public abstract class ProtoExtensions {
     public static final ProtoExtension typeAnnotation;
 
     static {
-        WireFieldType int32Type = WireFieldType.INT32;
-        Class integerClass = Integer.class;
-        PackageProto packageDefault = PackageProto.defaultInstance;
         // Singular int32 extension on the package message at number 151, defaulting to 0 when
         // absent.
-        intExtension = ExtensionFactory.newSingularExtension(packageDefault, 0, null, 151, int32Type, integerClass);
+        intExtension = ExtensionFactory.newSingularExtension(PackageProto.defaultInstance, 0, null, 151, WireFieldType.INT32, Integer.class);
         MessageWireFieldType messageType = WireFieldType.MESSAGE;
         Class annotationClass = AnnotationProto.class;
-        ClassProto classDefault = ClassProto.defaultInstance;
         AnnotationProto annotationDefault = AnnotationProto.defaultInstance;
         // Repeated annotation lists use number 150 on each message type that carries them.
-        classAnnotation = ExtensionFactory.newRepeatedExtension(classDefault, annotationDefault, 150, messageType, annotationClass);
+        classAnnotation = ExtensionFactory.newRepeatedExtension(ClassProto.defaultInstance, annotationDefault, 150, messageType, annotationClass);
         constructorAnnotation = ExtensionFactory.newRepeatedExtension(ConstructorProto.defaultInstance, annotationDefault, 150, messageType, annotationClass);
         functionAnnotation = ExtensionFactory.newRepeatedExtension(FunctionProto.defaultInstance, annotationDefault, 150, messageType, annotationClass);
         PropertyProto propertyDefault = PropertyProto.defaultInstance;
